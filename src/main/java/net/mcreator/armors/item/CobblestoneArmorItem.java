@@ -1,0 +1,59 @@
+package net.mcreator.armors.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Base for the four cobblestone armor pieces; only the nested classes can extend it.
+ */
+public abstract class CobblestoneArmorItem extends Item {
+	/**
+	 * Chestplate and BODY give 2 defense and the rest give 1, 5 for a full set, with durability 1.
+	 * Shares the stone place sound with andesite and blackstone.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 2, ArmorType.HELMET, 1, ArmorType.BODY, 2), 9,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.stone.place")), 0, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:cobblestone_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:cobblestone_armor")));
+
+	public static class Helmet extends CobblestoneArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends CobblestoneArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends CobblestoneArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends CobblestoneArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+
+	/**
+	 * Private so cobblestone armor exists only as the four nested slot types.
+	 */
+	private CobblestoneArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.armors.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Oak wood armor set. It has the same stats as jungle and mangrove and differs only in its repair
+ * tag and asset.
+ */
+public abstract class OakArmorItem extends Item {
+	/**
+	 * Durability multiplier 1, every slot gives 1 defense, enchantability 9. The asset key must
+	 * match the equipment model id used for rendering.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 1, ArmorType.HELMET, 1, ArmorType.BODY,
+					1),
+			9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.wood.place")), 0, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:oak_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:oak_armor")));
+
+	/**
+	 * Private so that only the nested piece classes can extend this set.
+	 */
+	private OakArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends OakArmorItem {
+		public Helmet(Properties properties) {
+			// The material and slot must be set on the properties before super, because Item reads
+			// them at construction.
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends OakArmorItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends OakArmorItem {
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends OakArmorItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
