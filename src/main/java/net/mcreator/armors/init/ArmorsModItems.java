@@ -3,7 +3,7 @@ package net.mcreator.armors.init;
 import net.mcreator.armors.item.CopperItem;
 import net.mcreator.armors.item.DriedPotatoItem;
 import net.mcreator.armors.item.EmeraldArmorItem;
-import net.mcreator.armors.item.LapisArmorItem;
+import net.mcreator.armors.item.LapislazuliArmorItem;
 import net.mcreator.armors.item.LapisGreatswordItem;
 import net.mcreator.armors.item.LapisStickItem;
 import net.mcreator.armors.item.LapisSwordItem;
@@ -59,10 +59,10 @@ public class ArmorsModItems {
 	 */
 	public static final DeferredItem<Item> OBSIDIAN_INGOT_BLOCK = block(ArmorsModBlocks.OBSIDIAN_INGOT_BLOCK, new Item.Properties().rarity(Rarity.UNCOMMON).fireResistant());
 	public static final DeferredItem<Item> POTATO_PICKAXE = REGISTRY.register("potato_pickaxe", PotatoPickaxeItem::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_HELMET = REGISTRY.register("lapis_armor_helmet", LapisArmorItem.Helmet::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_chestplate", LapisArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_leggings", LapisArmorItem.Leggings::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_BOOTS = REGISTRY.register("lapis_armor_boots", LapisArmorItem.Boots::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_HELMET = REGISTRY.register("lapis_armor_helmet", LapislazuliArmorItem.Helmet::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_chestplate", LapislazuliArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_leggings", LapislazuliArmorItem.Leggings::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_BOOTS = REGISTRY.register("lapis_armor_boots", LapislazuliArmorItem.Boots::new);
 	public static final DeferredItem<Item> LAPIS_STICK = REGISTRY.register("lapis_stick", LapisStickItem::new);
 	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapis_sword", LapisSwordItem::new);
 	public static final DeferredItem<Item> LAPIS_GREATSWORD = REGISTRY.register("lapis_greatsword", LapisGreatswordItem::new);

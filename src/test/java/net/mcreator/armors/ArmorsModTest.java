@@ -1,0 +1,118 @@
+package net.mcreator.armors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.armors.init.ArmorsModBlocks;
+import net.mcreator.armors.init.ArmorsModItems;
+import net.mcreator.armors.init.ArmorsModTabs;
+import net.mcreator.armors.item.ObsidianArmorItem;
+import net.mcreator.armors.item.SteelSwordItem;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.registries.DeferredItem;
+
+/**
+ * The mod as the launcher loads it on a client.
+ */
+class ArmorsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.launch(Dist.CLIENT);
+	}
+
+	static String ids(List<Item> items) {
+		return items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).collect(Collectors.joining(" "));
+	}
+
+	@Test
+	void loadingRegistersTheBlocksEveryItemAndTheTab() throws Exception {
+		assertEquals("[armors:obsidian_ingot_block, armors:potato_ore, armors:steel_ore, armors:steel_block]", BuiltInRegistries.BLOCK.entries().keySet().toString());
+		List<Item> items = new ArrayList<>();
+		for (Field field : ArmorsModItems.class.getFields())
+			if (field.getType() == DeferredItem.class)
+				items.add(((DeferredItem<?>) field.get(null)).get());
+		assertEquals(new ArrayList<>(BuiltInRegistries.ITEM.entries().values()), items);
+		assertNotNull(ArmorsModTabs.ARMORS_PLUZ.get());
+	}
+
+	@Test
+	void armorPiecesTakeTheirSlotsShareOfTheMaterial() {
+		Item.Properties helmet = ArmorsModItems.OBSIDIAN_ARMOR_HELMET.get().properties;
+		Item.Properties chestplate = ArmorsModItems.OBSIDIAN_ARMOR_CHESTPLATE.get().properties;
+		Item.Properties leggings = ArmorsModItems.OBSIDIAN_ARMOR_LEGGINGS.get().properties;
+		Item.Properties boots = ArmorsModItems.OBSIDIAN_ARMOR_BOOTS.get().properties;
+		assertEquals(List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS), List.of(helmet.armorType, chestplate.armorType, leggings.armorType, boots.armorType));
+		assertEquals(List.of(3, 8, 6, 3), List.of(helmet.defense, chestplate.defense, leggings.defense, boots.defense));
+		assertEquals(List.of(165, 240, 225, 195), List.of(helmet.durability, chestplate.durability, leggings.durability, boots.durability));
+		assertEquals(3f, chestplate.toughness);
+		assertEquals(0.1f, chestplate.knockbackResistance);
+		assertEquals(9, chestplate.enchantability);
+		assertSame(ObsidianArmorItem.ARMOR_MATERIAL.repairIngredient(), chestplate.repairTag);
+		assertEquals("armors:obsidian_armor", chestplate.assetId.location().toString());
+	}
+
+	@Test
+	void blocksStopAllLightAndPickBlockGivesTheirItem() {
+		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
+			assertEquals(15, block.getLightBlock(block.defaultBlockState(), null, new BlockPos(0, 0, 0)), id.toString());
+			assertSame(BuiltInRegistries.ITEM.getValue(id), block.getCloneItemStack(null, new BlockPos(0, 0, 0), block.defaultBlockState()).getItem(), id.toString());
+		});
+	}
+
+	@Test
+	void tabsListTheModsItemsInOrder() {
+		assertEquals("copper_helmet copper_chestplate copper_leggings copper_boots emerald_armor_helmet emerald_armor_chestplate emerald_armor_leggings emerald_armor_boots"
+				+ " obsidian_ingot obsidian_armor_helmet obsidian_armor_chestplate obsidian_armor_leggings obsidian_armor_boots obsidian_ingot_block potato_pickaxe"
+				+ " lapis_armor_helmet lapis_armor_chestplate lapis_armor_leggings lapis_armor_boots lapis_stick lapis_sword lapis_greatsword dried_potato potato_ore"
+				+ " reinforced_shield reinforced_upgrade steel_ore steel_ingot steel_armor_helmet steel_armor_chestplate steel_armor_leggings steel_armor_boots"
+				+ " steel_sword steel_pickaxe steel_axe steel_shovel steel_hoe", ids(ArmorsModTabs.ARMORS_PLUZ.get().getDisplayItems()));
+		assertSame(ArmorsModItems.COPPER_CHESTPLATE.get(), ArmorsModTabs.ARMORS_PLUZ.get().getIconItem().getItem());
+		assertTrue(ArmorsModTabs.ARMORS_PLUZ.get().hasSearchBar());
+		String combat = ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("combat")).getDisplayItems());
+		assertTrue(combat.endsWith("steel_armor_boots steel_sword"), combat);
+		assertEquals("potato_pickaxe steel_pickaxe steel_axe steel_shovel steel_hoe", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("tools_and_utilities")).getDisplayItems()));
+		assertEquals("obsidian_ingot_block", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("building_blocks")).getDisplayItems()));
+		assertEquals("potato_ore steel_ore", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("natural_blocks")).getDisplayItems()));
+	}
+
+	@Test
+	void reinforcedShieldGetsTheShieldsBlockingPropertyOnTheClient() {
+		ResourceLocation blocking = ResourceLocation.parse("blocking");
+		assertNotNull(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking));
+		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(new ItemStack(ArmorsModItems.REINFORCED_SHIELD.get()), blocking));
+	}
+
+	@Test
+	void toolsFoodAndShieldCarryTheirValues() {
+		Item.Properties sword = ArmorsModItems.STEEL_SWORD.get().properties;
+		assertEquals("sword", sword.tool);
+		assertEquals(SteelSwordItem.TOOL_MATERIAL.durability(), sword.durability);
+		assertEquals(3f + SteelSwordItem.TOOL_MATERIAL.attackDamageBonus(), sword.attackDamage);
+		assertSame(SteelSwordItem.TOOL_MATERIAL.repairItems(), ArmorsModItems.STEEL_HOE.get().properties.repairTag);
+		assertEquals("axe", ArmorsModItems.STEEL_AXE.get().properties.tool);
+		assertEquals(4, ArmorsModItems.DRIED_POTATO.get().properties.food.nutrition());
+		assertEquals(2.4f, ArmorsModItems.DRIED_POTATO.get().properties.food.saturation(), 1e-6);
+		assertTrue(ArmorsModItems.REINFORCED_SHIELD.get() instanceof ShieldItem);
+		assertTrue(ArmorsModItems.REINFORCED_SHIELD.get().properties.durability > Items.SHIELD.properties.durability);
+	}
+}
