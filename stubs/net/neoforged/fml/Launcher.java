@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.locale.Language;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -41,7 +42,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Stand-in for the game's mod loader (stubs/): loads the mod beside its neoforge.mods.toml on one
- * side, once a JVM, and prints what a player would find. No argument starts a client; "server" a
+ * side, once a JVM, with its English language file, and prints what a player would find. No argument starts a client; "server" a
  * dedicated server.
  */
 public class Launcher {
@@ -67,6 +68,11 @@ public class Launcher {
 		}
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
+		URL language = loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json");
+		if (language != null)
+			try (InputStream in = language.openStream()) {
+				Language.load(in);
+			}
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -100,10 +106,10 @@ public class Launcher {
 	 */
 	public static void print(Dist dist) {
 		System.out.println("Blocks:");
-		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> System.out.println("  " + id + ": " + block.properties + ", light blocked "
+		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> System.out.println("  " + id + " \"" + block.getName().getString() + "\": " + block.properties + ", light blocked "
 				+ block.getLightBlock(block.defaultBlockState(), null, ORIGIN) + ", pick-block gives " + idOf(block.getCloneItemStack(null, ORIGIN, block.defaultBlockState()).getItem())));
 		System.out.println("Items:");
-		BuiltInRegistries.ITEM.entries().forEach((id, item) -> System.out.println("  " + id + ": " + item.properties + (item instanceof ShieldItem ? ", blocks as a shield" : "")
+		BuiltInRegistries.ITEM.entries().forEach((id, item) -> System.out.println("  " + id + " \"" + item.getName().getString() + "\": " + item.properties + (item instanceof ShieldItem ? ", blocks as a shield" : "")
 				+ (dist == Dist.CLIENT && ItemProperties.getProperty(new ItemStack(item), ResourceLocation.parse("blocking")) != null ? ", blocking model property" : "")));
 		System.out.println("Creative tabs:");
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("  " + id + ": \"" + tab.getDisplayName().getString() + "\", icon "

@@ -1,5 +1,7 @@
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 /**
  * Stand-in for the game's text component (stubs/): a translation key.
  */
@@ -14,7 +16,10 @@ public final class Component {
 		return new Component(key);
 	}
 
+	/**
+	 * The key's text in the loaded language, or the key itself where it has none.
+	 */
 	public String getString() {
-		return key;
+		return Language.getOrDefault(key);
 	}
 }

@@ -7,8 +7,19 @@ import net.minecraft.world.level.block.Block;
  * asItem returns.
  */
 public class BlockItem extends Item {
+	private final Block block;
+
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
+		this.block = block;
 		BY_BLOCK.put(block, this);
+	}
+
+	/**
+	 * A block item is named as its block.
+	 */
+	@Override
+	public String getDescriptionId() {
+		return block.getDescriptionId();
 	}
 }

@@ -3,7 +3,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -29,6 +32,18 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	/**
+	 * "item.namespace.path", from the id the item is registered under.
+	 */
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return "item." + id.namespace() + "." + id.getPath();
+	}
+
+	public Component getName() {
+		return Component.translatable(getDescriptionId());
 	}
 
 	/**

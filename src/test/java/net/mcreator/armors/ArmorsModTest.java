@@ -1,12 +1,14 @@
 package net.mcreator.armors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -135,6 +137,33 @@ class ArmorsModTest {
 		assertEquals("potato_pickaxe steel_pickaxe steel_axe steel_shovel steel_hoe", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("tools_and_utilities")).getDisplayItems()));
 		assertEquals("obsidian_ingot_block", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("building_blocks")).getDisplayItems()));
 		assertEquals("potato_ore steel_ore", ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("natural_blocks")).getDisplayItems()));
+	}
+
+	@Test
+	void everyItemBlockAndTheTabTitleHasAName() {
+		BuiltInRegistries.ITEM.entries().values().forEach(item -> assertNotEquals(item.getDescriptionId(), item.getName().getString()));
+		BuiltInRegistries.BLOCK.entries().values().forEach(block -> assertNotEquals(block.getDescriptionId(), block.getName().getString()));
+		assertEquals("Steel Ore", ArmorsModItems.STEEL_ORE.get().getName().getString());
+		assertEquals("Armors Pluz", ArmorsModTabs.ARMORS_PLUZ.get().getDisplayName().getString());
+	}
+
+	@Test
+	void everyRepairTagAssetAndLootTableHasItsFile() throws Exception {
+		for (Item item : BuiltInRegistries.ITEM.entries().values()) {
+			if (item.properties.repairTag != null)
+				assertNotNull(resource("data/%s/tags/item/%s.json", item.properties.repairTag.location()), item.properties.repairTag.toString());
+			if (item.properties.assetId != null)
+				assertNotNull(resource("assets/%s/equipment/%s.json", item.properties.assetId.location()), item.properties.assetId.toString());
+		}
+		String pickaxe = new String(resource("data/%s/tags/block/mineable/%s.json", ResourceLocation.parse("pickaxe")).openStream().readAllBytes());
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.entries().keySet()) {
+			assertTrue(new String(resource("data/%s/loot_table/blocks/%s.json", id).openStream().readAllBytes()).contains("\"" + id + "\""), id.toString());
+			assertTrue(pickaxe.contains("\"" + id + "\""), id.toString());
+		}
+	}
+
+	static URL resource(String path, ResourceLocation id) {
+		return ArmorsModTest.class.getClassLoader().getResource(String.format(path, id.namespace(), id.getPath()));
 	}
 
 	@Test

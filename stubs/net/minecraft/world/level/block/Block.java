@@ -1,6 +1,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -17,6 +20,18 @@ public class Block implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+	}
+
+	/**
+	 * "block.namespace.path", from the id the block is registered under.
+	 */
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return "block." + id.namespace() + "." + id.getPath();
+	}
+
+	public Component getName() {
+		return Component.translatable(getDescriptionId());
 	}
 
 	public BlockState defaultBlockState() {
