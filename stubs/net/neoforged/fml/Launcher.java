@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -18,10 +19,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
-import net.minecraft.locale.Language;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,7 +30,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -42,8 +42,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Stand-in for the game's mod loader (stubs/): loads the mod beside its neoforge.mods.toml on one
- * side, once a JVM, with its English language file, and prints what a player would find. No argument starts a client; "server" a
- * dedicated server.
+ * side, once a JVM, with its English language file, and prints what a player would find. No
+ * argument starts a client; "server" a dedicated server.
  */
 public class Launcher {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
@@ -113,7 +113,7 @@ public class Launcher {
 				+ (dist == Dist.CLIENT && ItemProperties.getProperty(new ItemStack(item), ResourceLocation.parse("blocking")) != null ? ", blocking model property" : "")));
 		System.out.println("Creative tabs:");
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("  " + id + ": \"" + tab.getDisplayName().getString() + "\", icon "
-				+ (tab.getIconItem() == null ? "none" : idOf(tab.getIconItem().getItem())) + (tab.hasSearchBar() ? ", search bar" : "") + ", items "
+				+ Optional.ofNullable(tab.getIconItem()).map(icon -> idOf(icon.getItem())).orElse("none") + (tab.hasSearchBar() ? ", search bar" : "") + ", items "
 				+ tab.getDisplayItems().stream().map(Launcher::idOf).collect(Collectors.joining(" "))));
 	}
 
