@@ -128,8 +128,8 @@ class ArmorsModTest {
 		assertEquals("copper_helmet copper_chestplate copper_leggings copper_boots emerald_armor_helmet emerald_armor_chestplate emerald_armor_leggings emerald_armor_boots"
 				+ " obsidian_ingot obsidian_armor_helmet obsidian_armor_chestplate obsidian_armor_leggings obsidian_armor_boots obsidian_ingot_block potato_pickaxe"
 				+ " lapis_armor_helmet lapis_armor_chestplate lapis_armor_leggings lapis_armor_boots lapis_stick lapis_sword lapis_greatsword dried_potato potato_ore"
-				+ " reinforced_shield reinforced_upgrade steel_ore steel_ingot steel_armor_helmet steel_armor_chestplate steel_armor_leggings steel_armor_boots"
-				+ " steel_sword steel_pickaxe steel_axe steel_shovel steel_hoe", ids(ArmorsModTabs.ARMORS_PLUZ.get().getDisplayItems().subList(0, 37)));
+				+ " reinforced_shield reinforced_upgrade steel_ore steel_ingot steel_block steel_armor_helmet steel_armor_chestplate steel_armor_leggings steel_armor_boots"
+				+ " steel_sword steel_pickaxe steel_axe steel_shovel steel_hoe", ids(ArmorsModTabs.ARMORS_PLUZ.get().getDisplayItems().subList(0, 38)));
 		assertSame(ArmorsModItems.COPPER_CHESTPLATE.get(), ArmorsModTabs.ARMORS_PLUZ.get().getIconItem().getItem());
 		assertTrue(ArmorsModTabs.ARMORS_PLUZ.get().hasSearchBar());
 		String combat = ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("combat")).getDisplayItems());

@@ -55,6 +55,7 @@ public class ArmorsModTabs {
 				tabData.accept(ArmorsModItems.REINFORCED_UPGRADE.get());
 				tabData.accept(ArmorsModBlocks.STEEL_ORE.get().asItem());
 				tabData.accept(ArmorsModItems.STEEL_INGOT.get());
+				tabData.accept(ArmorsModBlocks.STEEL_BLOCK.get().asItem());
 				tabData.accept(ArmorsModItems.STEEL_ARMOR_HELMET.get());
 				tabData.accept(ArmorsModItems.STEEL_ARMOR_CHESTPLATE.get());
 				tabData.accept(ArmorsModItems.STEEL_ARMOR_LEGGINGS.get());
