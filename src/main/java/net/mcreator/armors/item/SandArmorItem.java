@@ -25,23 +25,23 @@ public abstract class SandArmorItem extends Item {
 	 * location has no namespace, so it resolves to minecraft.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-    15,                                                         // Durability []
+    15,                                                         // Durability
     Map.of(
         ArmorType.BOOTS, 1,
         ArmorType.LEGGINGS, 1,
         ArmorType.CHESTPLATE, 1,
         ArmorType.HELMET, 1,
         ArmorType.BODY, 1
-    ),                                                          // Protection Values []
-    9,                                                          // Enchantability []
+    ),                                                          // Protection Values
+    9,                                                          // Enchantability
     DeferredHolder.create(
         Registries.SOUND_EVENT,
-        ResourceLocation.parse("block.sand.place")              // Equip Sound []
+        ResourceLocation.parse("block.sand.place")              // Equip Sound
     ),                                                          
-    0f,                                                         // Toughness []
-    0f,                                                         // Knockback Resistance []
-    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:sand_armor_repair_items")),  // Repair Items []
-    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:sand_armor"))   // Armor Model Path []
+    0f,                                                         // Toughness
+    0f,                                                         // Knockback Resistance
+    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:sand_armor_repair_items")),  // Repair Items
+    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:sand_armor"))   // Armor Model Path
 	);	 
 	        
 	/**

@@ -25,23 +25,23 @@ public abstract class SculkArmorItem extends Item {
 	 * entry is never used by these pieces.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-    6,                                                         // Durability []
+    6,                                                         // Durability
     Map.of(
         ArmorType.BOOTS, 2,
         ArmorType.LEGGINGS, 2,
         ArmorType.CHESTPLATE, 2,
         ArmorType.HELMET, 2,
         ArmorType.BODY, 2
-    ),                                                          // Protection Values []
-    9,                                                          // Enchantability []
+    ),                                                          // Protection Values
+    9,                                                          // Enchantability
     DeferredHolder.create(
         Registries.SOUND_EVENT,
-        ResourceLocation.parse("block.sculk.place")              // Equip Sound []
+        ResourceLocation.parse("block.sculk.place")              // Equip Sound
     ),                                                          
-    0f,                                                         // Toughness []
-    0f,                                                         // Knockback Resistance []
-    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:sculk_armor_repair_items")),  // Repair Items []
-    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:sculk_armor"))   // Armor Model Path []
+    0f,                                                         // Toughness
+    0f,                                                         // Knockback Resistance
+    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:sculk_armor_repair_items")),  // Repair Items
+    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:sculk_armor"))   // Armor Model Path
 	);	 
 	        
 	/**

@@ -25,23 +25,23 @@ public abstract class SpruceArmorItem extends Item {
 	 * namespace, or the worn armor has no model to render.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-    1,                                                          // Durability []
+    1,                                                          // Durability
     Map.of(
         ArmorType.BOOTS, 1,
         ArmorType.LEGGINGS, 1,
         ArmorType.CHESTPLATE, 1,
         ArmorType.HELMET, 1,
         ArmorType.BODY, 1
-    ),                                                          // Protection Values []
-    9,                                                          // Enchantability []
+    ),                                                          // Protection Values
+    9,                                                          // Enchantability
     DeferredHolder.create(
         Registries.SOUND_EVENT,
-        ResourceLocation.parse("block.wood.place")              // Equip Sound []
+        ResourceLocation.parse("block.wood.place")              // Equip Sound
     ),                                                          
-    0f,                                                         // Toughness []
-    0f,                                                         // Knockback Resistance []
-    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:spruce_armor_repair_items")),  // Repair Items []
-    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:spruce_armor"))   // Armor Model Path []
+    0f,                                                         // Toughness
+    0f,                                                         // Knockback Resistance
+    TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:spruce_armor_repair_items")),  // Repair Items
+    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armors:spruce_armor"))   // Armor Model Path
 	);	 
 	        
 	/**
